@@ -1,0 +1,7 @@
+package org.ow2.proactive.scheduler.common.exception;
+
+/**
+ * A scheduler failure that a proxy may throw and the stub lets through unchanged.
+ */
+public class LabelConflictException extends SchedulerException {
+}
