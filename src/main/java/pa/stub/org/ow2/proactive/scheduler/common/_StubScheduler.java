@@ -79,58 +79,58 @@ public class _StubScheduler
             // is called on, never inherited ones. So each method must be looked up on its own
             // declaring type, or the lookup throws NoSuchMethodException and fails class
             // initialization.
-            Class[] methodsSignature = new Class[5];
-            methodsSignature[0] = Class.forName("org.ow2.proactive.scheduler.common.Scheduler");
-            methodsSignature[1] = Class.forName("java.lang.Object");
-            methodsSignature[2] = Class.forName("org.ow2.proactive.scheduler.common.usage.SchedulerUsage");
-            methodsSignature[3] = Class.forName("org.ow2.proactive.scheduler.common.ThirdPartyCredentials");
-            methodsSignature[4] = Class.forName("org.ow2.proactive.permissions.ServiceUsingPermission");
+            Class[] declaringTypes = new Class[5];
+            declaringTypes[0] = Class.forName("org.ow2.proactive.scheduler.common.Scheduler");
+            declaringTypes[1] = Class.forName("java.lang.Object");
+            declaringTypes[2] = Class.forName("org.ow2.proactive.scheduler.common.usage.SchedulerUsage");
+            declaringTypes[3] = Class.forName("org.ow2.proactive.scheduler.common.ThirdPartyCredentials");
+            declaringTypes[4] = Class.forName("org.ow2.proactive.permissions.ServiceUsingPermission");
             Class[] parameterTypes0 = new Class[1];
             parameterTypes0[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             // Overloads share a name and differ only in the Class[] passed, which decides which
             // declaration getDeclaredMethod returns. removeJob(JobId) lands in slot 0 while
             // removeJob(String) lands in slot 85. The same split applies to every JobId/String
             // pair below, so each overload's forwarding method must read its own slot.
-            overridenMethods[0] = methodsSignature[0].getDeclaredMethod("removeJob", parameterTypes0);
+            overridenMethods[0] = declaringTypes[0].getDeclaredMethod("removeJob", parameterTypes0);
             Class[] parameterTypes1 = new Class[0];
-            overridenMethods[1] = methodsSignature[0].getDeclaredMethod("disconnect", parameterTypes1);
+            overridenMethods[1] = declaringTypes[0].getDeclaredMethod("disconnect", parameterTypes1);
             Class[] parameterTypes2 = new Class[0];
-            overridenMethods[2] = methodsSignature[0].getDeclaredMethod("getCurrentUser", parameterTypes2);
+            overridenMethods[2] = declaringTypes[0].getDeclaredMethod("getCurrentUser", parameterTypes2);
             Class[] parameterTypes3 = new Class[2];
             parameterTypes3[0] = Class.forName("java.lang.String");
             parameterTypes3[1] = Class.forName("java.lang.String");
-            overridenMethods[3] = methodsSignature[0].getDeclaredMethod("checkJobPermissionMethod",
-                                                                        parameterTypes3);
+            overridenMethods[3] = declaringTypes[0].getDeclaredMethod("checkJobPermissionMethod",
+                                                                      parameterTypes3);
             Class[] parameterTypes4 = new Class[1];
             // Primitive parameters are matched with the primitive class object. getDeclaredMethod
             // compares parameter types exactly, so Boolean.class here would not find
             // getState(boolean). The no-argument getState is a separate method resolved into slot
             // 113.
             parameterTypes4[0] = boolean.class;
-            overridenMethods[4] = methodsSignature[0].getDeclaredMethod("getState", parameterTypes4);
+            overridenMethods[4] = declaringTypes[0].getDeclaredMethod("getState", parameterTypes4);
             Class[] parameterTypes5 = new Class[0];
-            overridenMethods[5] = methodsSignature[0].getDeclaredMethod("getStatus", parameterTypes5);
+            overridenMethods[5] = declaringTypes[0].getDeclaredMethod("getStatus", parameterTypes5);
             Class[] parameterTypes6 = new Class[3];
             parameterTypes6[0] = Class.forName("java.lang.String");
             parameterTypes6[1] = Class.forName("java.lang.String");
             parameterTypes6[2] = Class.forName("java.util.Map");
-            overridenMethods[6] = methodsSignature[0].getDeclaredMethod("validateJobSignal", parameterTypes6);
+            overridenMethods[6] = declaringTypes[0].getDeclaredMethod("validateJobSignal", parameterTypes6);
             Class[] parameterTypes7 = new Class[0];
-            overridenMethods[7] = methodsSignature[0].getDeclaredMethod("getLabels", parameterTypes7);
+            overridenMethods[7] = declaringTypes[0].getDeclaredMethod("getLabels", parameterTypes7);
             Class[] parameterTypes8 = new Class[0];
-            overridenMethods[8] = methodsSignature[0].getDeclaredMethod("freeze", parameterTypes8);
+            overridenMethods[8] = declaringTypes[0].getDeclaredMethod("freeze", parameterTypes8);
             Class[] parameterTypes9 = new Class[1];
             parameterTypes9[0] = Class.forName("java.lang.String");
-            overridenMethods[9] = methodsSignature[0].getDeclaredMethod("restartAllInErrorTasks", parameterTypes9);
+            overridenMethods[9] = declaringTypes[0].getDeclaredMethod("restartAllInErrorTasks", parameterTypes9);
             Class[] parameterTypes10 = new Class[0];
-            overridenMethods[10] = methodsSignature[0].getDeclaredMethod("getUsers", parameterTypes10);
+            overridenMethods[10] = declaringTypes[0].getDeclaredMethod("getUsers", parameterTypes10);
             Class[] parameterTypes11 = new Class[3];
             parameterTypes11[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes11[1] = Class.forName("java.lang.String");
             parameterTypes11[2] = int.class;
-            overridenMethods[11] = methodsSignature[0].getDeclaredMethod("preemptTask", parameterTypes11);
+            overridenMethods[11] = declaringTypes[0].getDeclaredMethod("preemptTask", parameterTypes11);
             Class[] parameterTypes12 = new Class[0];
-            overridenMethods[12] = methodsSignature[0].getDeclaredMethod("getJobsToSchedule", parameterTypes12);
+            overridenMethods[12] = declaringTypes[0].getDeclaredMethod("getJobsToSchedule", parameterTypes12);
             Class[] parameterTypes13 = new Class[4];
             parameterTypes13[0] = Class.forName("org.ow2.proactive.scheduler.common.SchedulerEventListener");
             parameterTypes13[1] = boolean.class;
@@ -139,32 +139,32 @@ public class _StubScheduler
             // resolves to SchedulerEvent[], the type of the last addEventListener parameter. The
             // three-argument addEventListener at slot 23 ends with the same array type.
             parameterTypes13[3] = Class.forName("[Lorg.ow2.proactive.scheduler.common.SchedulerEvent;");
-            overridenMethods[13] = methodsSignature[0].getDeclaredMethod("addEventListener", parameterTypes13);
+            overridenMethods[13] = declaringTypes[0].getDeclaredMethod("addEventListener", parameterTypes13);
             Class[] parameterTypes14 = new Class[3];
             parameterTypes14[0] = Class.forName("java.lang.String");
             parameterTypes14[1] = int.class;
             parameterTypes14[2] = int.class;
-            overridenMethods[14] = methodsSignature[0].getDeclaredMethod("getTaskPaginated", parameterTypes14);
+            overridenMethods[14] = declaringTypes[0].getDeclaredMethod("getTaskPaginated", parameterTypes14);
             Class[] parameterTypes15 = new Class[2];
             parameterTypes15[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes15[1] = Class.forName("java.lang.String");
-            overridenMethods[15] = methodsSignature[0].getDeclaredMethod("killTask", parameterTypes15);
+            overridenMethods[15] = declaringTypes[0].getDeclaredMethod("killTask", parameterTypes15);
             Class[] parameterTypes16 = new Class[2];
             parameterTypes16[0] = Class.forName("java.lang.String");
             parameterTypes16[1] = int.class;
-            overridenMethods[16] = methodsSignature[0].getDeclaredMethod("detachService", parameterTypes16);
+            overridenMethods[16] = declaringTypes[0].getDeclaredMethod("detachService", parameterTypes16);
             Class[] parameterTypes17 = new Class[4];
             parameterTypes17[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes17[1] = Class.forName("java.util.Map");
             parameterTypes17[2] = Class.forName("java.util.Map");
             parameterTypes17[3] = Class.forName("java.lang.String");
-            overridenMethods[17] = methodsSignature[0].getDeclaredMethod("reSubmit", parameterTypes17);
+            overridenMethods[17] = declaringTypes[0].getDeclaredMethod("reSubmit", parameterTypes17);
             Class[] parameterTypes18 = new Class[1];
             parameterTypes18[0] = Class.forName("java.lang.String");
-            overridenMethods[18] = methodsSignature[0].getDeclaredMethod("changePolicy", parameterTypes18);
+            overridenMethods[18] = declaringTypes[0].getDeclaredMethod("changePolicy", parameterTypes18);
             Class[] parameterTypes19 = new Class[1];
             parameterTypes19[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
-            overridenMethods[19] = methodsSignature[0].getDeclaredMethod("resumeJob", parameterTypes19);
+            overridenMethods[19] = declaringTypes[0].getDeclaredMethod("resumeJob", parameterTypes19);
             Class[] parameterTypes20 = new Class[4];
             parameterTypes20[0] = Class.forName("java.lang.String");
             parameterTypes20[1] = Class.forName("java.lang.String");
@@ -173,20 +173,20 @@ public class _StubScheduler
             // This four-parameter getTaskPaginated takes a status filter; the three-parameter form
             // without it is slot 14. Both share a name, so only parameter count and types tell
             // them apart.
-            overridenMethods[20] = methodsSignature[0].getDeclaredMethod("getTaskPaginated", parameterTypes20);
+            overridenMethods[20] = declaringTypes[0].getDeclaredMethod("getTaskPaginated", parameterTypes20);
             Class[] parameterTypes21 = new Class[3];
             parameterTypes21[0] = Class.forName("java.lang.String");
             parameterTypes21[1] = Class.forName("java.lang.String");
             parameterTypes21[2] = int.class;
-            overridenMethods[21] = methodsSignature[0].getDeclaredMethod("restartTask", parameterTypes21);
+            overridenMethods[21] = declaringTypes[0].getDeclaredMethod("restartTask", parameterTypes21);
             Class[] parameterTypes22 = new Class[0];
-            overridenMethods[22] = methodsSignature[0].getDeclaredMethod("stop", parameterTypes22);
+            overridenMethods[22] = declaringTypes[0].getDeclaredMethod("stop", parameterTypes22);
             Class[] parameterTypes23 = new Class[3];
             parameterTypes23[0] = Class.forName("org.ow2.proactive.scheduler.common.SchedulerEventListener");
             parameterTypes23[1] = boolean.class;
             parameterTypes23[2] = Class.forName("[Lorg.ow2.proactive.scheduler.common.SchedulerEvent;");
-            overridenMethods[23] = methodsSignature[0].getDeclaredMethod("addEventListener",
-                                                                         parameterTypes23);
+            overridenMethods[23] = declaringTypes[0].getDeclaredMethod("addEventListener",
+                                                                       parameterTypes23);
             Class[] parameterTypes24 = new Class[6];
             // Wrapper and primitive parameter types are distinct for lookup. The statistics
             // methods here take java.lang.Boolean, while getTopWorkflowsNumberOfNodes at slot 43
@@ -197,10 +197,10 @@ public class _StubScheduler
             parameterTypes24[3] = long.class;
             parameterTypes24[4] = long.class;
             parameterTypes24[5] = int.class;
-            overridenMethods[24] = methodsSignature[0].getDeclaredMethod("getCompletedJobs", parameterTypes24);
+            overridenMethods[24] = declaringTypes[0].getDeclaredMethod("getCompletedJobs", parameterTypes24);
             Class[] parameterTypes25 = new Class[0];
-            overridenMethods[25] = methodsSignature[0].getDeclaredMethod("reloadPolicyConfiguration",
-                                                                         parameterTypes25);
+            overridenMethods[25] = declaringTypes[0].getDeclaredMethod("reloadPolicyConfiguration",
+                                                                       parameterTypes25);
             Class[] parameterTypes26 = new Class[6];
             parameterTypes26[0] = int.class;
             parameterTypes26[1] = Class.forName("java.lang.String");
@@ -208,81 +208,81 @@ public class _StubScheduler
             parameterTypes26[3] = Class.forName("java.lang.Boolean");
             parameterTypes26[4] = long.class;
             parameterTypes26[5] = long.class;
-            overridenMethods[26] = methodsSignature[0].getDeclaredMethod("getTopWorkflowsCumulatedCoreTime",
-                                                                         parameterTypes26);
+            overridenMethods[26] = declaringTypes[0].getDeclaredMethod("getTopWorkflowsCumulatedCoreTime",
+                                                                       parameterTypes26);
             Class[] parameterTypes27 = new Class[2];
             parameterTypes27[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes27[1] = Class.forName("java.lang.String");
-            overridenMethods[27] = methodsSignature[0].getDeclaredMethod("getTaskResultAllIncarnations",
-                                                                         parameterTypes27);
+            overridenMethods[27] = declaringTypes[0].getDeclaredMethod("getTaskResultAllIncarnations",
+                                                                       parameterTypes27);
             Class[] parameterTypes28 = new Class[2];
             parameterTypes28[0] = Class.forName("java.lang.String");
             parameterTypes28[1] = Class.forName("java.lang.String");
-            overridenMethods[28] = methodsSignature[0].getDeclaredMethod("getTaskResult", parameterTypes28);
+            overridenMethods[28] = declaringTypes[0].getDeclaredMethod("getTaskResult", parameterTypes28);
             Class[] parameterTypes29 = new Class[3];
             parameterTypes29[0] = Class.forName("java.lang.String");
             parameterTypes29[1] = Class.forName("java.lang.String");
             parameterTypes29[2] = Class.forName("java.util.Map");
-            overridenMethods[29] = methodsSignature[0].getDeclaredMethod("addJobSignal", parameterTypes29);
+            overridenMethods[29] = declaringTypes[0].getDeclaredMethod("addJobSignal", parameterTypes29);
             Class[] parameterTypes30 = new Class[2];
             parameterTypes30[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes30[1] = Class.forName("java.lang.String");
-            overridenMethods[30] = methodsSignature[0].getDeclaredMethod("getTaskState", parameterTypes30);
+            overridenMethods[30] = declaringTypes[0].getDeclaredMethod("getTaskState", parameterTypes30);
             Class[] parameterTypes31 = new Class[2];
             parameterTypes31[0] = Class.forName("java.util.List");
             parameterTypes31[1] = Class.forName("java.util.List");
-            overridenMethods[31] = methodsSignature[0].getDeclaredMethod("checkJobsPermissionMethods",
-                                                                         parameterTypes31);
+            overridenMethods[31] = declaringTypes[0].getDeclaredMethod("checkJobsPermissionMethods",
+                                                                       parameterTypes31);
             Class[] parameterTypes32 = new Class[5];
             parameterTypes32[0] = Class.forName("java.lang.String");
             parameterTypes32[1] = Class.forName("java.lang.String");
             parameterTypes32[2] = Class.forName("java.lang.Boolean");
             parameterTypes32[3] = long.class;
             parameterTypes32[4] = long.class;
-            overridenMethods[32] = methodsSignature[0].getDeclaredMethod("getFilteredStatistics",
-                                                                         parameterTypes32);
+            overridenMethods[32] = declaringTypes[0].getDeclaredMethod("getFilteredStatistics",
+                                                                       parameterTypes32);
             Class[] parameterTypes33 = new Class[3];
             parameterTypes33[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes33[1] = Class.forName("java.lang.String");
             parameterTypes33[2] = int.class;
-            overridenMethods[33] = methodsSignature[0].getDeclaredMethod("restartTask", parameterTypes33);
+            overridenMethods[33] = declaringTypes[0].getDeclaredMethod("restartTask", parameterTypes33);
             Class[] parameterTypes34 = new Class[1];
             parameterTypes34[0] = Class.forName("java.lang.Object");
             // equals is resolved from Object, as are toString at slot 62, hashCode at 108 and
             // clone at 120. Calls to these on the stub are therefore handed to the proxy instead
             // of answered locally.
-            overridenMethods[34] = methodsSignature[1].getDeclaredMethod("equals", parameterTypes34);
+            overridenMethods[34] = declaringTypes[1].getDeclaredMethod("equals", parameterTypes34);
             Class[] parameterTypes35 = new Class[3];
             parameterTypes35[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes35[1] = Class.forName("java.lang.String");
             parameterTypes35[2] = int.class;
-            overridenMethods[35] = methodsSignature[0].getDeclaredMethod("getTaskResultFromIncarnation",
-                                                                         parameterTypes35);
+            overridenMethods[35] = declaringTypes[0].getDeclaredMethod("getTaskResultFromIncarnation",
+                                                                       parameterTypes35);
             Class[] parameterTypes36 = new Class[1];
             parameterTypes36[0] = Class.forName("java.util.List");
-            overridenMethods[36] = methodsSignature[0].getDeclaredMethod("setLabels", parameterTypes36);
+            overridenMethods[36] = declaringTypes[0].getDeclaredMethod("setLabels", parameterTypes36);
             Class[] parameterTypes37 = new Class[0];
-            overridenMethods[37] = methodsSignature[0].getDeclaredMethod("isConnected", parameterTypes37);
+            overridenMethods[37] = declaringTypes[0].getDeclaredMethod("isConnected", parameterTypes37);
             Class[] parameterTypes38 = new Class[1];
             parameterTypes38[0] = Class.forName("java.lang.String");
-            overridenMethods[38] = methodsSignature[0].getDeclaredMethod("getJobInfo", parameterTypes38);
+            overridenMethods[38] = declaringTypes[0].getDeclaredMethod("getJobInfo", parameterTypes38);
             Class[] parameterTypes39 = new Class[5];
             parameterTypes39[0] = Class.forName("java.lang.Boolean");
             parameterTypes39[1] = Class.forName("java.lang.String");
             parameterTypes39[2] = long.class;
             parameterTypes39[3] = long.class;
             parameterTypes39[4] = int.class;
-            overridenMethods[39] = methodsSignature[0].getDeclaredMethod("getCompletedTasks",
-                                                                         parameterTypes39);
+            overridenMethods[39] = declaringTypes[0].getDeclaredMethod("getCompletedTasks",
+                                                                       parameterTypes39);
             Class[] parameterTypes40 = new Class[0];
-            overridenMethods[40] = methodsSignature[0].getDeclaredMethod("renewSession", parameterTypes40);
+            overridenMethods[40] = declaringTypes[0].getDeclaredMethod("renewSession", parameterTypes40);
             Class[] parameterTypes41 = new Class[0];
-            overridenMethods[41] = methodsSignature[0].getDeclaredMethod("getGlobalSpaceURIs", parameterTypes41);
+            overridenMethods[41] = declaringTypes[0].getDeclaredMethod("getGlobalSpaceURIs", parameterTypes41);
             Class[] parameterTypes42 = new Class[2];
             parameterTypes42[0] = Class.forName("java.lang.String");
             parameterTypes42[1] = Class.forName("org.ow2.proactive.scheduler.common.job.JobPriority");
-            overridenMethods[42] = methodsSignature[0].getDeclaredMethod("changeJobPriority",
-                                                                         parameterTypes42);
+            overridenMethods[42] = declaringTypes[0].getDeclaredMethod("changeJobPriority",
+                                                                       parameterTypes42);
             Class[] parameterTypes43 = new Class[7];
             parameterTypes43[0] = int.class;
             parameterTypes43[1] = Class.forName("java.lang.String");
@@ -291,16 +291,16 @@ public class _StubScheduler
             parameterTypes43[4] = long.class;
             parameterTypes43[5] = long.class;
             parameterTypes43[6] = boolean.class;
-            overridenMethods[43] = methodsSignature[0].getDeclaredMethod("getTopWorkflowsNumberOfNodes",
-                                                                         parameterTypes43);
+            overridenMethods[43] = declaringTypes[0].getDeclaredMethod("getTopWorkflowsNumberOfNodes",
+                                                                       parameterTypes43);
             Class[] parameterTypes44 = new Class[1];
             parameterTypes44[0] = Class.forName("java.lang.String");
-            overridenMethods[44] = methodsSignature[0].getDeclaredMethod("getJobResult", parameterTypes44);
+            overridenMethods[44] = declaringTypes[0].getDeclaredMethod("getJobResult", parameterTypes44);
             Class[] parameterTypes45 = new Class[2];
             parameterTypes45[0] = Class.forName("java.util.List");
             parameterTypes45[1] = Class.forName("java.lang.String");
-            overridenMethods[45] = methodsSignature[0].getDeclaredMethod("checkJobsPermissionMethod",
-                                                                         parameterTypes45);
+            overridenMethods[45] = declaringTypes[0].getDeclaredMethod("checkJobsPermissionMethod",
+                                                                       parameterTypes45);
             Class[] parameterTypes46 = new Class[6];
             parameterTypes46[0] = int.class;
             parameterTypes46[1] = Class.forName("java.lang.String");
@@ -308,58 +308,58 @@ public class _StubScheduler
             parameterTypes46[3] = Class.forName("java.lang.Boolean");
             parameterTypes46[4] = long.class;
             parameterTypes46[5] = long.class;
-            overridenMethods[46] = methodsSignature[0].getDeclaredMethod("getTopPendingTimeWorkflows",
-                                                                         parameterTypes46);
+            overridenMethods[46] = declaringTypes[0].getDeclaredMethod("getTopPendingTimeWorkflows",
+                                                                       parameterTypes46);
             Class[] parameterTypes47 = new Class[3];
             parameterTypes47[0] = Class.forName("java.lang.String");
             parameterTypes47[1] = Class.forName("java.lang.String");
             parameterTypes47[2] = int.class;
-            overridenMethods[47] = methodsSignature[0].getDeclaredMethod("getTaskResultFromIncarnation",
-                                                                         parameterTypes47);
+            overridenMethods[47] = declaringTypes[0].getDeclaredMethod("getTaskResultFromIncarnation",
+                                                                       parameterTypes47);
             Class[] parameterTypes48 = new Class[1];
             parameterTypes48[0] = Class.forName("java.util.List");
-            overridenMethods[48] = methodsSignature[0].getDeclaredMethod("removeJobLabels",
-                                                                         parameterTypes48);
+            overridenMethods[48] = declaringTypes[0].getDeclaredMethod("removeJobLabels",
+                                                                       parameterTypes48);
             Class[] parameterTypes49 = new Class[1];
             parameterTypes49[0] = Class.forName("java.util.List");
-            overridenMethods[49] = methodsSignature[0].getDeclaredMethod("createLabels", parameterTypes49);
+            overridenMethods[49] = declaringTypes[0].getDeclaredMethod("createLabels", parameterTypes49);
             Class[] parameterTypes50 = new Class[0];
-            overridenMethods[50] = methodsSignature[0].getDeclaredMethod("resume", parameterTypes50);
+            overridenMethods[50] = declaringTypes[0].getDeclaredMethod("resume", parameterTypes50);
             Class[] parameterTypes51 = new Class[1];
             parameterTypes51[0] = Class.forName("java.lang.String");
-            overridenMethods[51] = methodsSignature[0].getDeclaredMethod("deleteLabel", parameterTypes51);
+            overridenMethods[51] = declaringTypes[0].getDeclaredMethod("deleteLabel", parameterTypes51);
             Class[] parameterTypes52 = new Class[1];
             parameterTypes52[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
-            overridenMethods[52] = methodsSignature[0].getDeclaredMethod("killJob", parameterTypes52);
+            overridenMethods[52] = declaringTypes[0].getDeclaredMethod("killJob", parameterTypes52);
             Class[] parameterTypes53 = new Class[3];
             parameterTypes53[0] = Class.forName("java.lang.String");
             parameterTypes53[1] = Class.forName("java.lang.String");
             parameterTypes53[2] = Class.forName("java.lang.String");
-            overridenMethods[53] = methodsSignature[0].getDeclaredMethod("enableRemoteVisualization",
-                                                                         parameterTypes53);
+            overridenMethods[53] = declaringTypes[0].getDeclaredMethod("enableRemoteVisualization",
+                                                                       parameterTypes53);
             Class[] parameterTypes54 = new Class[2];
             parameterTypes54[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes54[1] = Class.forName("java.lang.String");
-            overridenMethods[54] = methodsSignature[0].getDeclaredMethod("getTaskResultsByTag", parameterTypes54);
+            overridenMethods[54] = declaringTypes[0].getDeclaredMethod("getTaskResultsByTag", parameterTypes54);
             Class[] parameterTypes55 = new Class[2];
             parameterTypes55[0] = Class.forName("java.util.Date");
             parameterTypes55[1] = Class.forName("java.util.Date");
             // getMyAccountUsage is looked up on SchedulerUsage, like getAccountUsage at slot 105;
             // both take java.util.Date bounds.
-            overridenMethods[55] = methodsSignature[2].getDeclaredMethod("getMyAccountUsage", parameterTypes55);
+            overridenMethods[55] = declaringTypes[2].getDeclaredMethod("getMyAccountUsage", parameterTypes55);
             Class[] parameterTypes56 = new Class[0];
-            overridenMethods[56] = methodsSignature[0].getDeclaredMethod("kill", parameterTypes56);
+            overridenMethods[56] = declaringTypes[0].getDeclaredMethod("kill", parameterTypes56);
             Class[] parameterTypes57 = new Class[1];
             parameterTypes57[0] = Class.forName("org.ow2.proactive.scheduler.common.job.Job");
-            overridenMethods[57] = methodsSignature[0].getDeclaredMethod("submit", parameterTypes57);
+            overridenMethods[57] = declaringTypes[0].getDeclaredMethod("submit", parameterTypes57);
             Class[] parameterTypes58 = new Class[2];
             parameterTypes58[0] = Class.forName("java.lang.String");
             parameterTypes58[1] = Class.forName("java.lang.String");
-            overridenMethods[58] = methodsSignature[0].getDeclaredMethod("getTaskResultsByTag", parameterTypes58);
+            overridenMethods[58] = declaringTypes[0].getDeclaredMethod("getTaskResultsByTag", parameterTypes58);
             Class[] parameterTypes59 = new Class[1];
             parameterTypes59[0] = Class.forName("java.lang.String");
-            overridenMethods[59] = methodsSignature[0].getDeclaredMethod("getPreciousTaskResults",
-                                                                         parameterTypes59);
+            overridenMethods[59] = declaringTypes[0].getDeclaredMethod("getPreciousTaskResults",
+                                                                       parameterTypes59);
             Class[] parameterTypes60 = new Class[8];
             parameterTypes60[0] = Class.forName("java.lang.String");
             parameterTypes60[1] = long.class;
@@ -372,29 +372,29 @@ public class _StubScheduler
             // Eight parameter types in declaration order. The Object[] built in getTaskStates must
             // list its arguments in exactly this order, since they are paired with this Method's
             // parameters by position.
-            overridenMethods[60] = methodsSignature[0].getDeclaredMethod("getTaskStates",
-                                                                         parameterTypes60);
+            overridenMethods[60] = declaringTypes[0].getDeclaredMethod("getTaskStates",
+                                                                       parameterTypes60);
             Class[] parameterTypes61 = new Class[2];
             parameterTypes61[0] = Class.forName("java.lang.String");
             parameterTypes61[1] = Class.forName("java.lang.String");
-            overridenMethods[61] = methodsSignature[0].getDeclaredMethod("getTaskResultAllIncarnations",
-                                                                         parameterTypes61);
+            overridenMethods[61] = declaringTypes[0].getDeclaredMethod("getTaskResultAllIncarnations",
+                                                                       parameterTypes61);
             Class[] parameterTypes62 = new Class[0];
-            overridenMethods[62] = methodsSignature[1].getDeclaredMethod("toString", parameterTypes62);
+            overridenMethods[62] = declaringTypes[1].getDeclaredMethod("toString", parameterTypes62);
             Class[] parameterTypes63 = new Class[1];
             parameterTypes63[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
-            overridenMethods[63] = methodsSignature[0].getDeclaredMethod("pauseJob", parameterTypes63);
+            overridenMethods[63] = declaringTypes[0].getDeclaredMethod("pauseJob", parameterTypes63);
             Class[] parameterTypes64 = new Class[1];
             parameterTypes64[0] = Class.forName("java.util.List");
-            overridenMethods[64] = methodsSignature[0].getDeclaredMethod("getPreciousTaskNames",
-                                                                         parameterTypes64);
+            overridenMethods[64] = declaringTypes[0].getDeclaredMethod("getPreciousTaskNames",
+                                                                       parameterTypes64);
             Class[] parameterTypes65 = new Class[2];
             parameterTypes65[0] = Class.forName("java.lang.String");
             parameterTypes65[1] = Class.forName("java.util.List");
-            overridenMethods[65] = methodsSignature[0].getDeclaredMethod("setLabelOnJobs", parameterTypes65);
+            overridenMethods[65] = declaringTypes[0].getDeclaredMethod("setLabelOnJobs", parameterTypes65);
             Class[] parameterTypes66 = new Class[1];
             parameterTypes66[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
-            overridenMethods[66] = methodsSignature[0].getDeclaredMethod("getJobState", parameterTypes66);
+            overridenMethods[66] = declaringTypes[0].getDeclaredMethod("getJobState", parameterTypes66);
             Class[] parameterTypes67 = new Class[6];
             parameterTypes67[0] = int.class;
             parameterTypes67[1] = Class.forName("java.lang.String");
@@ -402,49 +402,49 @@ public class _StubScheduler
             parameterTypes67[3] = Class.forName("java.lang.Boolean");
             parameterTypes67[4] = long.class;
             parameterTypes67[5] = long.class;
-            overridenMethods[67] = methodsSignature[0].getDeclaredMethod("getTopExecutionTimeWorkflows",
-                                                                         parameterTypes67);
+            overridenMethods[67] = declaringTypes[0].getDeclaredMethod("getTopExecutionTimeWorkflows",
+                                                                       parameterTypes67);
             Class[] parameterTypes68 = new Class[1];
             parameterTypes68[0] = Class.forName("java.lang.String");
-            overridenMethods[68] = methodsSignature[0].getDeclaredMethod("getJobServerLogs", parameterTypes68);
+            overridenMethods[68] = declaringTypes[0].getDeclaredMethod("getJobServerLogs", parameterTypes68);
             Class[] parameterTypes69 = new Class[0];
-            overridenMethods[69] = methodsSignature[0].getDeclaredMethod("getSchedulerProperties",
-                                                                         parameterTypes69);
+            overridenMethods[69] = declaringTypes[0].getDeclaredMethod("getSchedulerProperties",
+                                                                       parameterTypes69);
             Class[] parameterTypes70 = new Class[0];
-            overridenMethods[70] = methodsSignature[0].getDeclaredMethod("getSubject", parameterTypes70);
+            overridenMethods[70] = declaringTypes[0].getDeclaredMethod("getSubject", parameterTypes70);
             Class[] parameterTypes71 = new Class[1];
             parameterTypes71[0] = Class.forName("java.lang.String");
-            overridenMethods[71] = methodsSignature[0].getDeclaredMethod("linkResourceManager",
-                                                                         parameterTypes71);
+            overridenMethods[71] = declaringTypes[0].getDeclaredMethod("linkResourceManager",
+                                                                       parameterTypes71);
             Class[] parameterTypes72 = new Class[3];
             parameterTypes72[0] = Class.forName("java.lang.String");
             parameterTypes72[1] = Class.forName("java.lang.String");
             parameterTypes72[2] = int.class;
-            overridenMethods[72] = methodsSignature[0].getDeclaredMethod("preemptTask", parameterTypes72);
+            overridenMethods[72] = declaringTypes[0].getDeclaredMethod("preemptTask", parameterTypes72);
             Class[] parameterTypes73 = new Class[2];
             parameterTypes73[0] = Class.forName("java.lang.String");
             parameterTypes73[1] = Class.forName("java.lang.String");
             // The third-party credential methods are looked up on ThirdPartyCredentials: put at
             // slot 73, key set at 96 and remove at 122.
-            overridenMethods[73] = methodsSignature[3].getDeclaredMethod("putThirdPartyCredential",
-                                                                         parameterTypes73);
+            overridenMethods[73] = declaringTypes[3].getDeclaredMethod("putThirdPartyCredential",
+                                                                       parameterTypes73);
             Class[] parameterTypes74 = new Class[2];
             parameterTypes74[0] = Class.forName("java.lang.String");
             parameterTypes74[1] = Class.forName("java.lang.String");
-            overridenMethods[74] = methodsSignature[0].getDeclaredMethod("getTaskServerLogs", parameterTypes74);
+            overridenMethods[74] = declaringTypes[0].getDeclaredMethod("getTaskServerLogs", parameterTypes74);
             Class[] parameterTypes75 = new Class[4];
             parameterTypes75[0] = int.class;
             parameterTypes75[1] = int.class;
             parameterTypes75[2] = Class.forName("org.ow2.proactive.scheduler.common.JobFilterCriteria");
             parameterTypes75[3] = Class.forName("java.util.List");
-            overridenMethods[75] = methodsSignature[0].getDeclaredMethod("getJobs", parameterTypes75);
+            overridenMethods[75] = declaringTypes[0].getDeclaredMethod("getJobs", parameterTypes75);
             Class[] parameterTypes76 = new Class[1];
             parameterTypes76[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
-            overridenMethods[76] = methodsSignature[0].getDeclaredMethod("getJobContent", parameterTypes76);
+            overridenMethods[76] = declaringTypes[0].getDeclaredMethod("getJobContent", parameterTypes76);
             Class[] parameterTypes77 = new Class[1];
             parameterTypes77[0] = Class.forName("java.lang.String");
             // checkPermission is the only method taken from ServiceUsingPermission.
-            overridenMethods[77] = methodsSignature[4].getDeclaredMethod("checkPermission", parameterTypes77);
+            overridenMethods[77] = declaringTypes[4].getDeclaredMethod("checkPermission", parameterTypes77);
             Class[] parameterTypes78 = new Class[6];
             parameterTypes78[0] = int.class;
             parameterTypes78[1] = Class.forName("java.lang.String");
@@ -452,113 +452,113 @@ public class _StubScheduler
             parameterTypes78[3] = Class.forName("java.lang.Boolean");
             parameterTypes78[4] = long.class;
             parameterTypes78[5] = long.class;
-            overridenMethods[78] = methodsSignature[0].getDeclaredMethod("getTopWorkflowsWithIssues",
-                                                                         parameterTypes78);
+            overridenMethods[78] = declaringTypes[0].getDeclaredMethod("getTopWorkflowsWithIssues",
+                                                                       parameterTypes78);
             Class[] parameterTypes79 = new Class[1];
             parameterTypes79[0] = Class.forName("java.lang.String");
-            overridenMethods[79] = methodsSignature[0].getDeclaredMethod("getJobState", parameterTypes79);
+            overridenMethods[79] = declaringTypes[0].getDeclaredMethod("getJobState", parameterTypes79);
             Class[] parameterTypes80 = new Class[3];
             parameterTypes80[0] = Class.forName("java.lang.String");
             parameterTypes80[1] = int.class;
             parameterTypes80[2] = boolean.class;
-            overridenMethods[80] = methodsSignature[0].getDeclaredMethod("registerService",
-                                                                         parameterTypes80);
+            overridenMethods[80] = declaringTypes[0].getDeclaredMethod("registerService",
+                                                                       parameterTypes80);
             Class[] parameterTypes81 = new Class[1];
             parameterTypes81[0] = Class.forName("java.util.List");
-            overridenMethods[81] = methodsSignature[0].getDeclaredMethod("submit", parameterTypes81);
+            overridenMethods[81] = declaringTypes[0].getDeclaredMethod("submit", parameterTypes81);
             Class[] parameterTypes82 = new Class[0];
-            overridenMethods[82] = methodsSignature[0].getDeclaredMethod("getTasksToSchedule", parameterTypes82);
+            overridenMethods[82] = declaringTypes[0].getDeclaredMethod("getTasksToSchedule", parameterTypes82);
             Class[] parameterTypes83 = new Class[1];
             parameterTypes83[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
-            overridenMethods[83] = methodsSignature[0].getDeclaredMethod("getJobResult", parameterTypes83);
+            overridenMethods[83] = declaringTypes[0].getDeclaredMethod("getJobResult", parameterTypes83);
             Class[] parameterTypes84 = new Class[1];
             parameterTypes84[0] = Class.forName("java.lang.String");
-            overridenMethods[84] = methodsSignature[0].getDeclaredMethod("pauseJob", parameterTypes84);
+            overridenMethods[84] = declaringTypes[0].getDeclaredMethod("pauseJob", parameterTypes84);
             Class[] parameterTypes85 = new Class[1];
             parameterTypes85[0] = Class.forName("java.lang.String");
-            overridenMethods[85] = methodsSignature[0].getDeclaredMethod("removeJob", parameterTypes85);
+            overridenMethods[85] = declaringTypes[0].getDeclaredMethod("removeJob", parameterTypes85);
             Class[] parameterTypes86 = new Class[1];
             parameterTypes86[0] = Class.forName("java.util.List");
-            overridenMethods[86] = methodsSignature[0].getDeclaredMethod("removeJobs", parameterTypes86);
+            overridenMethods[86] = declaringTypes[0].getDeclaredMethod("removeJobs", parameterTypes86);
             Class[] parameterTypes87 = new Class[2];
             parameterTypes87[0] = Class.forName("java.lang.String");
             parameterTypes87[1] = Class.forName("org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider");
-            overridenMethods[87] = methodsSignature[0].getDeclaredMethod("listenJobLogs", parameterTypes87);
+            overridenMethods[87] = declaringTypes[0].getDeclaredMethod("listenJobLogs", parameterTypes87);
             Class[] parameterTypes88 = new Class[1];
             parameterTypes88[0] = Class.forName("java.util.List");
-            overridenMethods[88] = methodsSignature[0].getDeclaredMethod("getJobResultMaps", parameterTypes88);
+            overridenMethods[88] = declaringTypes[0].getDeclaredMethod("getJobResultMaps", parameterTypes88);
             Class[] parameterTypes89 = new Class[0];
-            overridenMethods[89] = methodsSignature[0].getDeclaredMethod("pause", parameterTypes89);
+            overridenMethods[89] = declaringTypes[0].getDeclaredMethod("pause", parameterTypes89);
             Class[] parameterTypes90 = new Class[0];
-            overridenMethods[90] = methodsSignature[0].getDeclaredMethod("getCurrentUserData", parameterTypes90);
+            overridenMethods[90] = declaringTypes[0].getDeclaredMethod("getCurrentUserData", parameterTypes90);
             Class[] parameterTypes91 = new Class[2];
             parameterTypes91[0] = Class.forName("java.lang.String");
             parameterTypes91[1] = Class.forName("java.lang.String");
-            overridenMethods[91] = methodsSignature[0].getDeclaredMethod("updateLabel", parameterTypes91);
+            overridenMethods[91] = declaringTypes[0].getDeclaredMethod("updateLabel", parameterTypes91);
             Class[] parameterTypes92 = new Class[1];
             parameterTypes92[0] = Class.forName("java.util.List");
-            overridenMethods[92] = methodsSignature[0].getDeclaredMethod("getJobsInfoList", parameterTypes92);
+            overridenMethods[92] = declaringTypes[0].getDeclaredMethod("getJobsInfoList", parameterTypes92);
             Class[] parameterTypes93 = new Class[2];
             parameterTypes93[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes93[1] = Class.forName("org.ow2.proactive.scheduler.common.job.JobPriority");
-            overridenMethods[93] = methodsSignature[0].getDeclaredMethod("changeJobPriority", parameterTypes93);
+            overridenMethods[93] = declaringTypes[0].getDeclaredMethod("changeJobPriority", parameterTypes93);
             Class[] parameterTypes94 = new Class[0];
-            overridenMethods[94] = methodsSignature[0].getDeclaredMethod("shutdown", parameterTypes94);
+            overridenMethods[94] = declaringTypes[0].getDeclaredMethod("shutdown", parameterTypes94);
             Class[] parameterTypes95 = new Class[1];
             parameterTypes95[0] = long.class;
             // This removeJobs overload takes a primitive long age and is distinct from
             // removeJobs(List) in slot 86.
-            overridenMethods[95] = methodsSignature[0].getDeclaredMethod("removeJobs", parameterTypes95);
+            overridenMethods[95] = declaringTypes[0].getDeclaredMethod("removeJobs", parameterTypes95);
             Class[] parameterTypes96 = new Class[0];
-            overridenMethods[96] = methodsSignature[3].getDeclaredMethod("thirdPartyCredentialsKeySet",
-                                                                         parameterTypes96);
+            overridenMethods[96] = declaringTypes[3].getDeclaredMethod("thirdPartyCredentialsKeySet",
+                                                                       parameterTypes96);
             Class[] parameterTypes97 = new Class[2];
             parameterTypes97[0] = Class.forName("java.lang.String");
             parameterTypes97[1] = Class.forName("java.lang.String");
-            overridenMethods[97] = methodsSignature[0].getDeclaredMethod("finishInErrorTask",
-                                                                         parameterTypes97);
+            overridenMethods[97] = declaringTypes[0].getDeclaredMethod("finishInErrorTask",
+                                                                       parameterTypes97);
             Class[] parameterTypes98 = new Class[1];
             parameterTypes98[0] = Class.forName("java.util.List");
-            overridenMethods[98] = methodsSignature[0].getDeclaredMethod("killJobs", parameterTypes98);
+            overridenMethods[98] = declaringTypes[0].getDeclaredMethod("killJobs", parameterTypes98);
             Class[] parameterTypes99 = new Class[5];
             parameterTypes99[0] = Class.forName("java.lang.String");
             parameterTypes99[1] = Class.forName("java.lang.String");
             parameterTypes99[2] = Class.forName("java.lang.Boolean");
             parameterTypes99[3] = long.class;
             parameterTypes99[4] = long.class;
-            overridenMethods[99] = methodsSignature[0].getDeclaredMethod("getSubmissionModeCount",
-                                                                         parameterTypes99);
+            overridenMethods[99] = declaringTypes[0].getDeclaredMethod("getSubmissionModeCount",
+                                                                       parameterTypes99);
             Class[] parameterTypes100 = new Class[2];
             parameterTypes100[0] = Class.forName("java.lang.String");
             parameterTypes100[1] = Class.forName("java.lang.String");
-            overridenMethods[100] = methodsSignature[0].getDeclaredMethod("restartInErrorTask",
-                                                                          parameterTypes100);
+            overridenMethods[100] = declaringTypes[0].getDeclaredMethod("restartInErrorTask",
+                                                                        parameterTypes100);
             Class[] parameterTypes101 = new Class[2];
             parameterTypes101[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes101[1] = Class.forName("java.lang.String");
-            overridenMethods[101] = methodsSignature[0].getDeclaredMethod("changeStartAt", parameterTypes101);
+            overridenMethods[101] = declaringTypes[0].getDeclaredMethod("changeStartAt", parameterTypes101);
             Class[] parameterTypes102 = new Class[4];
             parameterTypes102[0] = Class.forName("java.lang.String");
             parameterTypes102[1] = Class.forName("java.lang.String");
             parameterTypes102[2] = Class.forName("java.lang.String");
             parameterTypes102[3] = Class.forName("java.lang.String");
-            overridenMethods[102] = methodsSignature[0].getDeclaredMethod("addExternalEndpointUrl",
-                                                                          parameterTypes102);
+            overridenMethods[102] = declaringTypes[0].getDeclaredMethod("addExternalEndpointUrl",
+                                                                        parameterTypes102);
             Class[] parameterTypes103 = new Class[1];
             parameterTypes103[0] = Class.forName("java.lang.String");
-            overridenMethods[103] = methodsSignature[0].getDeclaredMethod("killJob", parameterTypes103);
+            overridenMethods[103] = declaringTypes[0].getDeclaredMethod("killJob", parameterTypes103);
             Class[] parameterTypes104 = new Class[2];
             parameterTypes104[0] = Class.forName("java.lang.String");
             parameterTypes104[1] = Class.forName("java.lang.String");
-            overridenMethods[104] = methodsSignature[0].getDeclaredMethod("removeExternalEndpointUrl",
-                                                                          parameterTypes104);
+            overridenMethods[104] = declaringTypes[0].getDeclaredMethod("removeExternalEndpointUrl",
+                                                                        parameterTypes104);
             Class[] parameterTypes105 = new Class[3];
             parameterTypes105[0] = Class.forName("java.lang.String");
             parameterTypes105[1] = Class.forName("java.util.Date");
             parameterTypes105[2] = Class.forName("java.util.Date");
-            overridenMethods[105] = methodsSignature[2].getDeclaredMethod("getAccountUsage", parameterTypes105);
+            overridenMethods[105] = declaringTypes[2].getDeclaredMethod("getAccountUsage", parameterTypes105);
             Class[] parameterTypes106 = new Class[0];
-            overridenMethods[106] = methodsSignature[0].getDeclaredMethod("getUsersWithJobs", parameterTypes106);
+            overridenMethods[106] = declaringTypes[0].getDeclaredMethod("getUsersWithJobs", parameterTypes106);
             Class[] parameterTypes107 = new Class[7];
             parameterTypes107[0] = Class.forName("java.lang.String");
             parameterTypes107[1] = long.class;
@@ -567,53 +567,53 @@ public class _StubScheduler
             parameterTypes107[4] = Class.forName("java.util.Set");
             parameterTypes107[5] = int.class;
             parameterTypes107[6] = int.class;
-            overridenMethods[107] = methodsSignature[0].getDeclaredMethod("getTaskIds", parameterTypes107);
+            overridenMethods[107] = declaringTypes[0].getDeclaredMethod("getTaskIds", parameterTypes107);
             Class[] parameterTypes108 = new Class[0];
-            overridenMethods[108] = methodsSignature[1].getDeclaredMethod("hashCode", parameterTypes108);
+            overridenMethods[108] = declaringTypes[1].getDeclaredMethod("hashCode", parameterTypes108);
             Class[] parameterTypes109 = new Class[2];
             parameterTypes109[0] = Class.forName("java.lang.String");
             parameterTypes109[1] = Class.forName("java.lang.String");
-            overridenMethods[109] = methodsSignature[0].getDeclaredMethod("getTaskServerLogsByTag", parameterTypes109);
+            overridenMethods[109] = declaringTypes[0].getDeclaredMethod("getTaskServerLogsByTag", parameterTypes109);
             Class[] parameterTypes110 = new Class[0];
-            overridenMethods[110] = methodsSignature[0].getDeclaredMethod("start", parameterTypes110);
+            overridenMethods[110] = declaringTypes[0].getDeclaredMethod("start", parameterTypes110);
             Class[] parameterTypes111 = new Class[2];
             parameterTypes111[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes111[1] = Class.forName("org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider");
-            overridenMethods[111] = methodsSignature[0].getDeclaredMethod("listenJobLogs", parameterTypes111);
+            overridenMethods[111] = declaringTypes[0].getDeclaredMethod("listenJobLogs", parameterTypes111);
             Class[] parameterTypes112 = new Class[0];
-            overridenMethods[112] = methodsSignature[0].getDeclaredMethod("removeEventListener", parameterTypes112);
+            overridenMethods[112] = declaringTypes[0].getDeclaredMethod("removeEventListener", parameterTypes112);
             Class[] parameterTypes113 = new Class[0];
-            overridenMethods[113] = methodsSignature[0].getDeclaredMethod("getState", parameterTypes113);
+            overridenMethods[113] = declaringTypes[0].getDeclaredMethod("getState", parameterTypes113);
             Class[] parameterTypes114 = new Class[1];
             parameterTypes114[0] = Class.forName("java.lang.String");
-            overridenMethods[114] = methodsSignature[0].getDeclaredMethod("resumeJob", parameterTypes114);
+            overridenMethods[114] = declaringTypes[0].getDeclaredMethod("resumeJob", parameterTypes114);
             Class[] parameterTypes115 = new Class[2];
             parameterTypes115[0] = Class.forName("org.ow2.proactive.scheduler.common.job.JobId");
             parameterTypes115[1] = Class.forName("java.lang.String");
-            overridenMethods[115] = methodsSignature[0].getDeclaredMethod("getTaskResult", parameterTypes115);
+            overridenMethods[115] = declaringTypes[0].getDeclaredMethod("getTaskResult", parameterTypes115);
             Class[] parameterTypes116 = new Class[0];
-            overridenMethods[116] = methodsSignature[0].getDeclaredMethod("getPortalConfiguration",
-                                                                          parameterTypes116);
+            overridenMethods[116] = declaringTypes[0].getDeclaredMethod("getPortalConfiguration",
+                                                                        parameterTypes116);
             Class[] parameterTypes117 = new Class[0];
-            overridenMethods[117] = methodsSignature[0].getDeclaredMethod("getSubmissionModeValues",
-                                                                          parameterTypes117);
+            overridenMethods[117] = declaringTypes[0].getDeclaredMethod("getSubmissionModeValues",
+                                                                        parameterTypes117);
             Class[] parameterTypes118 = new Class[0];
-            overridenMethods[118] = methodsSignature[0].getDeclaredMethod("getUserSpaceURIs", parameterTypes118);
+            overridenMethods[118] = declaringTypes[0].getDeclaredMethod("getUserSpaceURIs", parameterTypes118);
             Class[] parameterTypes119 = new Class[2];
             parameterTypes119[0] = Class.forName("java.lang.String");
             parameterTypes119[1] = Class.forName("java.lang.String");
-            overridenMethods[119] = methodsSignature[0].getDeclaredMethod("killTask", parameterTypes119);
+            overridenMethods[119] = declaringTypes[0].getDeclaredMethod("killTask", parameterTypes119);
             Class[] parameterTypes120 = new Class[0];
             // clone is protected on Object. getDeclaredMethod also returns non-public members,
             // which is why this lookup succeeds where getMethod, limited to public members, would
             // throw.
-            overridenMethods[120] = methodsSignature[1].getDeclaredMethod("clone", parameterTypes120);
+            overridenMethods[120] = declaringTypes[1].getDeclaredMethod("clone", parameterTypes120);
             Class[] parameterTypes121 = new Class[0];
-            overridenMethods[121] = methodsSignature[0].getDeclaredMethod("getCurrentPolicy", parameterTypes121);
+            overridenMethods[121] = declaringTypes[0].getDeclaredMethod("getCurrentPolicy", parameterTypes121);
             Class[] parameterTypes122 = new Class[1];
             parameterTypes122[0] = Class.forName("java.lang.String");
-            overridenMethods[122] = methodsSignature[3].getDeclaredMethod("removeThirdPartyCredential",
-                                                                          parameterTypes122);
+            overridenMethods[122] = declaringTypes[3].getDeclaredMethod("removeThirdPartyCredential",
+                                                                        parameterTypes122);
         } catch (Throwable t) {
             // A static initializer may not throw checked exceptions, so ClassNotFoundException and
             // NoSuchMethodException are passed through rethrow, whose inferred throws type is
