@@ -53,7 +53,7 @@ public class _StubScheduler
      * brings back the NullPointerException on every forwarded call.
      */
     public void setProxy(org.objectweb.proactive.core.mop.Proxy p) {
-        this.myProxy = (p);
+        this.myProxy = p;
     }
 
     // Resolves once the reified methods; each stub method below forwards through its own index.
@@ -64,8 +64,6 @@ public class _StubScheduler
         // class loader fails with NoClassDefFoundError. So all five declaring types and every
         // listed parameter type must be loadable when the stub class is first touched.
         try {
-            Class[] i = new Class[] {};
-            Class.forName("org.ow2.proactive.scheduler.common.Scheduler").getTypeParameters();
             genericTypesMapping = new HashMap();
             // Slots 0 through 122 are all filled below, one per distinct method, and each
             // forwarding method reads one fixed slot. The slot number is the only link between a
