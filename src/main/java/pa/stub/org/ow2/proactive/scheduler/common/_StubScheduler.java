@@ -628,8 +628,8 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[3],
-                                                                                    new Object[] { ((jobId)),
-                                                                                                   ((methodName)) },
+                                                                                    new Object[] { jobId,
+                                                                                                   methodName },
                                                                                     _StubScheduler.genericTypesMapping));
             // Unboxes the reified result. A null result raises NullPointerException here, inside
             // the try, so it reaches the caller through rethrow like any other failure. The same
@@ -651,8 +651,8 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[45],
-                                                                                    new Object[] { ((jobIds)),
-                                                                                                   ((methodName)) },
+                                                                                    new Object[] { jobIds,
+                                                                                                   methodName },
                                                                                     _StubScheduler.genericTypesMapping));
             // A null result passes a reference cast and is returned as null; only the
             // primitive-returning methods fail on null. A non-null result of another type raises
@@ -671,8 +671,8 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[31],
-                                                                                    new Object[] { ((jobIds)),
-                                                                                                   ((methodNames)) },
+                                                                                    new Object[] { jobIds,
+                                                                                                   methodNames },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.Map) result);
         } catch (Throwable t) {
@@ -690,8 +690,8 @@ public class _StubScheduler
         try {
 
             // String-id overload of changeJobPriority; the JobId overload below uses slot 93.
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[42], new Object[] { ((jobId)),
-                                                                                        ((priority)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[42], new Object[] { jobId,
+                                                                                        priority },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -709,8 +709,8 @@ public class _StubScheduler
         try {
 
             // JobId overload of changeJobPriority; the String-id form uses slot 42.
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[93], new Object[] { ((jobId)),
-                                                                                        ((priority)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[93], new Object[] { jobId,
+                                                                                        priority },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -725,7 +725,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[18],
-                                                                                    new Object[] { ((newPolicyFullName)) },
+                                                                                    new Object[] { newPolicyFullName },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -742,8 +742,8 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[101],
-                                                                                    new Object[] { ((jobId)),
-                                                                                                   ((startAt)) },
+                                                                                    new Object[] { jobId,
+                                                                                                   startAt },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -779,7 +779,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[49],
-                                                                                    new Object[] { ((labels)) },
+                                                                                    new Object[] { labels },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -795,7 +795,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.LabelNotFoundException {
         try {
 
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[51], new Object[] { ((name)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[51], new Object[] { name },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -811,8 +811,8 @@ public class _StubScheduler
         try {
 
             // connectionTimeout is autoboxed to Integer for the int parameter of slot 16.
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[16], new Object[] { ((namespace)),
-                                                                                        ((connectionTimeout)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[16], new Object[] { namespace,
+                                                                                        connectionTimeout },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -842,7 +842,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[34],
-                                                                                    new Object[] { ((other)) },
+                                                                                    new Object[] { other },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -860,9 +860,9 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.UnknownTaskException {
         try {
 
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[53], new Object[] { ((jobId)),
-                                                                                        ((taskName)),
-                                                                                        ((dataspaceUrl)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[53], new Object[] { jobId,
+                                                                                        taskName,
+                                                                                        dataspaceUrl },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -880,8 +880,8 @@ public class _StubScheduler
 
             // JobId overload of getTaskResultsByTag; the String-id form uses slot 58.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[54],
-                                                                   new Object[] { ((jobId)),
-                                                                                  ((tag)) },
+                                                                   new Object[] { jobId,
+                                                                                  tag },
                                                                    _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -897,8 +897,8 @@ public class _StubScheduler
 
             // Slot 73 was looked up on ThirdPartyCredentials; key and value are both Strings and
             // are told apart only by position.
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[73], new Object[] { ((key)),
-                                                                                        ((value)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[73], new Object[] { key,
+                                                                                        value },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -916,8 +916,8 @@ public class _StubScheduler
             // connectionTimeout and verbose are autoboxed to Integer and Boolean to fill the int
             // and boolean parameters of slot 80.
             myProxy.reify(MethodCall.getMethodCall(overridenMethods[80],
-                                                   new Object[] { ((namespace)),
-                                                                  ((connectionTimeout)), ((verbose)) },
+                                                   new Object[] { namespace,
+                                                                  connectionTimeout, verbose },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -949,10 +949,10 @@ public class _StubScheduler
 
             // Slot 102 takes four Strings, so argument order is the only thing that tells jobId,
             // endpointName, externalEndpointUrl and endpointIconUri apart.
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[102], new Object[] { ((jobId)),
-                                                                                         ((endpointName)),
-                                                                                         ((externalEndpointUrl)),
-                                                                                         ((endpointIconUri)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[102], new Object[] { jobId,
+                                                                                         endpointName,
+                                                                                         externalEndpointUrl,
+                                                                                         endpointIconUri },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -967,8 +967,8 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.UnknownJobException {
         try {
 
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[104], new Object[] { ((jobId)),
-                                                                                         ((endpointName)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[104], new Object[] { jobId,
+                                                                                         endpointName },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -983,7 +983,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.UnknownJobException {
         try {
 
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[48], new Object[] { ((jobIds)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[48], new Object[] { jobIds },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -998,7 +998,7 @@ public class _StubScheduler
 
             // Slot 122 was looked up on ThirdPartyCredentials, like the put at 73 and the key set
             // at 96.
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[122], new Object[] { ((key)) },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[122], new Object[] { key },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -1015,8 +1015,8 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[97],
-                                                                                    new Object[] { ((jobId)),
-                                                                                                   ((taskName)) },
+                                                                                    new Object[] { jobId,
+                                                                                                   taskName },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -1114,7 +1114,7 @@ public class _StubScheduler
 
             // String-id overload of resumeJob; the JobId form uses slot 19.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[114],
-                                                                                    new Object[] { ((jobId)) },
+                                                                                    new Object[] { jobId },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -1132,7 +1132,7 @@ public class _StubScheduler
 
             // JobId overload of resumeJob; the String-id form uses slot 114.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[19],
-                                                                                    new Object[] { ((jobId)) },
+                                                                                    new Object[] { jobId },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -1197,9 +1197,9 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[105],
-                                                                                    new Object[] { ((userName)),
-                                                                                                   ((startDate)),
-                                                                                                   ((endDate)) },
+                                                                                    new Object[] { userName,
+                                                                                                   startDate,
+                                                                                                   endDate },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1232,7 +1232,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[88],
-                                                                                    new Object[] { ((jobIds)) },
+                                                                                    new Object[] { jobIds },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.Map) result);
         } catch (Throwable t) {
@@ -1248,7 +1248,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[92],
-                                                                                    new Object[] { ((jobIds)) },
+                                                                                    new Object[] { jobIds },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1297,8 +1297,8 @@ public class _StubScheduler
 
             // Slot 55 was looked up on SchedulerUsage; startDate and endDate travel in that order.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[55],
-                                                                                    new Object[] { ((startDate)),
-                                                                                                   ((endDate)) },
+                                                                                    new Object[] { startDate,
+                                                                                                   endDate },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1313,7 +1313,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[64],
-                                                                                    new Object[] { ((jobIds)) },
+                                                                                    new Object[] { jobIds },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.Map) result);
         } catch (Throwable t) {
@@ -1330,7 +1330,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[59],
-                                                                                    new Object[] { ((jobId)) },
+                                                                                    new Object[] { jobId },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1350,8 +1350,8 @@ public class _StubScheduler
             // String-id overload of getTaskResultAllIncarnations; the JobId form uses slot 27.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[61],
                                                                                     new Object[] {
-                                                                                                   ((jobId)),
-                                                                                                   ((taskName)) },
+                                                                                                   jobId,
+                                                                                                   taskName },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1372,8 +1372,8 @@ public class _StubScheduler
             // JobId overload of getTaskResultAllIncarnations; the String-id form uses slot 61.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[27],
                                                                                     new Object[] {
-                                                                                                   ((jobId)),
-                                                                                                   ((taskName)) },
+                                                                                                   jobId,
+                                                                                                   taskName },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1391,8 +1391,8 @@ public class _StubScheduler
 
             // String-id overload of getTaskResultsByTag; the JobId form uses slot 54.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[58],
-                                                                                    new Object[] { ((jobId)),
-                                                                                                   ((tag)) },
+                                                                                    new Object[] { jobId,
+                                                                                                   tag },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1430,12 +1430,12 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[67],
-                                                                                    new Object[] { ((period)),
-                                                                                                   ((user)),
-                                                                                                   ((state)),
-                                                                                                   ((eligible)),
-                                                                                                   ((beginWindow)),
-                                                                                                   ((endWindow)) },
+                                                                                    new Object[] { period,
+                                                                                                   user,
+                                                                                                   state,
+                                                                                                   eligible,
+                                                                                                   beginWindow,
+                                                                                                   endWindow },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1452,12 +1452,12 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[46],
-                                                                                    new Object[] { ((period)),
-                                                                                                   ((user)),
-                                                                                                   ((state)),
-                                                                                                   ((eligible)),
-                                                                                                   ((beginWindow)),
-                                                                                                   ((endWindow)) },
+                                                                                    new Object[] { period,
+                                                                                                   user,
+                                                                                                   state,
+                                                                                                   eligible,
+                                                                                                   beginWindow,
+                                                                                                   endWindow },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1474,12 +1474,12 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[26],
-                                                                                    new Object[] { ((period)),
-                                                                                                   ((user)),
-                                                                                                   ((state)),
-                                                                                                   ((eligible)),
-                                                                                                   ((beginWindow)),
-                                                                                                   ((endWindow)) },
+                                                                                    new Object[] { period,
+                                                                                                   user,
+                                                                                                   state,
+                                                                                                   eligible,
+                                                                                                   beginWindow,
+                                                                                                   endWindow },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1501,13 +1501,13 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[43],
-                                                                                    new Object[] { ((period)),
-                                                                                                   ((user)),
-                                                                                                   ((state)),
-                                                                                                   ((eligible)),
-                                                                                                   ((beginWindow)),
-                                                                                                   ((endWindow)),
-                                                                                                   ((isItemOwner)) },
+                                                                                    new Object[] { period,
+                                                                                                   user,
+                                                                                                   state,
+                                                                                                   eligible,
+                                                                                                   beginWindow,
+                                                                                                   endWindow,
+                                                                                                   isItemOwner },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1524,12 +1524,12 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[78],
-                                                                                    new Object[] { ((period)),
-                                                                                                   ((user)),
-                                                                                                   ((state)),
-                                                                                                   ((eligible)),
-                                                                                                   ((beginWindow)),
-                                                                                                   ((endWindow)) },
+                                                                                    new Object[] { period,
+                                                                                                   user,
+                                                                                                   state,
+                                                                                                   eligible,
+                                                                                                   beginWindow,
+                                                                                                   endWindow },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -1616,9 +1616,9 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[29],
-                                                                                    new Object[] { ((jobId)),
-                                                                                                   ((signal)),
-                                                                                                   ((variables)) },
+                                                                                    new Object[] { jobId,
+                                                                                                   signal,
+                                                                                                   variables },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.Set) result);
         } catch (Throwable t) {
@@ -1679,7 +1679,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[76],
-                                                                                    new Object[] { ((jobId)) },
+                                                                                    new Object[] { jobId },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.lang.String) result);
         } catch (Throwable t) {
@@ -1697,7 +1697,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[77],
-                                                                   new Object[] { ((methodName)) },
+                                                                   new Object[] { methodName },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -1714,7 +1714,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[68],
-                                                                                    new Object[] { ((jobId)) },
+                                                                                    new Object[] { jobId },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.lang.String) result);
         } catch (Throwable t) {
@@ -1732,8 +1732,8 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[74],
-                                                                                    new Object[] { ((jobId)),
-                                                                                                   ((taskName)) },
+                                                                                    new Object[] { jobId,
+                                                                                                   taskName },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.lang.String) result);
         } catch (Throwable t) {
@@ -1750,8 +1750,8 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[109],
-                                                                                    new Object[] { ((jobId)),
-                                                                                                   ((tag)) },
+                                                                                    new Object[] { jobId,
+                                                                                                   tag },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.lang.String) result);
         } catch (Throwable t) {
@@ -1812,7 +1812,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[71],
-                                                                   new Object[] { ((rmURL)) },
+                                                                   new Object[] { rmURL },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -1831,11 +1831,11 @@ public class _StubScheduler
             // userName and ownerID are both Strings and are told apart only by position in slot
             // 99's signature.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[99],
-                                                                                    new Object[] { ((userName)),
-                                                                                                   ((ownerID)),
-                                                                                                   ((isLabeled)),
-                                                                                                   ((beginWindow)),
-                                                                                                   ((endWindow)) },
+                                                                                    new Object[] { userName,
+                                                                                                   ownerID,
+                                                                                                   isLabeled,
+                                                                                                   beginWindow,
+                                                                                                   endWindow },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((java.util.Map) result);
         } catch (Throwable t) {
@@ -1859,10 +1859,10 @@ public class _StubScheduler
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[75],
                                                                                     new Object[] {
-                                                                                                   ((offset)),
-                                                                                                   ((limit)),
-                                                                                                   ((jobsCriteria)),
-                                                                                                   ((sortParameters)) },
+                                                                                                   offset,
+                                                                                                   limit,
+                                                                                                   jobsCriteria,
+                                                                                                   sortParameters },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.Page) result);
         } catch (Throwable t) {
@@ -1881,13 +1881,13 @@ public class _StubScheduler
             // Long, offset and limit to Integer. For example, start 1000, end 2000, offset 0 and
             // limit 20 go out as Long 1000, Long 2000, Integer 0 and Integer 20.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[107],
-                                                                                    new Object[] { ((jobName)),
-                                                                                                   ((start)),
-                                                                                                   ((end)),
-                                                                                                   ((myAccount)),
-                                                                                                   ((statuses)),
-                                                                                                   ((offset)),
-                                                                                                   ((limit)) },
+                                                                                    new Object[] { jobName,
+                                                                                                   start,
+                                                                                                   end,
+                                                                                                   myAccount,
+                                                                                                   statuses,
+                                                                                                   offset,
+                                                                                                   limit },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.Page) result);
         } catch (Throwable t) {
@@ -1906,14 +1906,14 @@ public class _StubScheduler
             // Same positional layout as getTaskIds, with sortParams appended as the eighth value
             // to match slot 60.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[60],
-                                                                   new Object[] { ((taskTag)),
-                                                                                  ((start)),
-                                                                                  ((end)),
-                                                                                  ((myAccount)),
-                                                                                  ((statuses)),
-                                                                                  ((offset)),
-                                                                                  ((limit)),
-                                                                                  ((sortParams)) },
+                                                                   new Object[] { taskTag,
+                                                                                  start,
+                                                                                  end,
+                                                                                  myAccount,
+                                                                                  statuses,
+                                                                                  offset,
+                                                                                  limit,
+                                                                                  sortParams },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.Page) result);
         } catch (Throwable t) {
@@ -1932,8 +1932,8 @@ public class _StubScheduler
             // Four-argument getTaskPaginated with statusFilter second; the three-argument form
             // uses slot 14.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[20],
-                                                                   new Object[] { ((jobId)), ((statusFilter)),
-                                                                                  ((offset)), ((limit)) },
+                                                                   new Object[] { jobId, statusFilter,
+                                                                                  offset, limit },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.task.TaskStatesPage) result);
         } catch (Throwable t) {
@@ -1966,9 +1966,9 @@ public class _StubScheduler
             // match slot 24's Boolean, String, String, long, long, int. Swapping them still
             // compiles and goes unnoticed.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[24],
-                                                                   new Object[] { ((myJobs)), ((workflowName)),
-                                                                                  ((bucketName)), ((startTime)),
-                                                                                  ((endTime)), ((numberOfIntervals)) },
+                                                                   new Object[] { myJobs, workflowName,
+                                                                                  bucketName, startTime,
+                                                                                  endTime, numberOfIntervals },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.CompletedJobsCount) result);
         } catch (Throwable t) {
@@ -1984,9 +1984,9 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[39],
-                                                                   new Object[] { ((myTasks)), ((taskName)),
-                                                                                  ((startTime)), ((endTime)),
-                                                                                  ((numberOfIntervals)) },
+                                                                   new Object[] { myTasks, taskName,
+                                                                                  startTime, endTime,
+                                                                                  numberOfIntervals },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.CompletedTasksCount) result);
         } catch (Throwable t) {
@@ -2006,9 +2006,9 @@ public class _StubScheduler
             // String, String, Boolean, long, long; the two Strings are told apart only by
             // position.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[32],
-                                                                   new Object[] { ((workflowName)), ((bucketName)),
-                                                                                  ((myJobs)), ((startTime)),
-                                                                                  ((endTime)) },
+                                                                   new Object[] { workflowName, bucketName,
+                                                                                  myJobs, startTime,
+                                                                                  endTime },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.FilteredStatistics) result);
         } catch (Throwable t) {
@@ -2022,7 +2022,7 @@ public class _StubScheduler
             throws org.ow2.proactive.scheduler.common.exception.SchedulerException {
         try {
             // getJobInfo has a single String-id form, resolved into slot 38.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[38], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[38], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.JobInfo) result);
         } catch (Throwable t) {
@@ -2038,7 +2038,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.UnknownJobException {
         try {
             // String-id overload of getJobResult; the JobId form uses slot 83.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[44], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[44], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.JobResult) result);
         } catch (Throwable t) {
@@ -2055,7 +2055,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[83],
-                                                                                    new Object[] { ((jobId)) },
+                                                                                    new Object[] { jobId },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.JobResult) result);
         } catch (Throwable t) {
@@ -2071,7 +2071,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             // JobId overload of getJobState; the String-id form uses slot 79.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[66], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[66], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.JobState) result);
         } catch (Throwable t) {
@@ -2087,7 +2087,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             // String-id overload of getJobState; the JobId form uses slot 66.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[79], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[79], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.JobState) result);
         } catch (Throwable t) {
@@ -2105,7 +2105,7 @@ public class _StubScheduler
         try {
             // String-id overload of getTaskResult; the JobId form uses slot 115.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[28],
-                                                                   new Object[] { ((jobId)), ((taskName)) },
+                                                                   new Object[] { jobId, taskName },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.task.TaskResult) result);
         } catch (Throwable t) {
@@ -2124,7 +2124,7 @@ public class _StubScheduler
         try {
             // JobId overload of getTaskResult; the String-id form uses slot 28.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[115],
-                                                                   new Object[] { ((jobId)), ((taskName)) },
+                                                                   new Object[] { jobId, taskName },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.task.TaskResult) result);
         } catch (Throwable t) {
@@ -2144,8 +2144,8 @@ public class _StubScheduler
             // JobId overload of getTaskResultFromIncarnation; incarnation is autoboxed to Integer.
             // The String-id form uses slot 47.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[35],
-                                                                   new Object[] { ((jobId)), ((taskName)),
-                                                                                  ((incarnation)) },
+                                                                   new Object[] { jobId, taskName,
+                                                                                  incarnation },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.task.TaskResult) result);
         } catch (Throwable t) {
@@ -2164,8 +2164,8 @@ public class _StubScheduler
         try {
             // String-id overload of getTaskResultFromIncarnation; the JobId form uses slot 35.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[47],
-                                                                   new Object[] { ((jobId)), ((taskName)),
-                                                                                  ((incarnation)) },
+                                                                   new Object[] { jobId, taskName,
+                                                                                  incarnation },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.task.TaskResult) result);
         } catch (Throwable t) {
@@ -2183,7 +2183,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[30],
-                                                                   new Object[] { ((jobId)), ((taskName)) },
+                                                                   new Object[] { jobId, taskName },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.task.TaskState) result);
         } catch (Throwable t) {
@@ -2202,7 +2202,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.LabelValidationException {
         try {
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[91],
-                                                                   new Object[] { ((labelId)), ((newLabel)) },
+                                                                   new Object[] { labelId, newLabel },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.JobLabelInfo) result);
         } catch (Throwable t) {
@@ -2219,7 +2219,7 @@ public class _StubScheduler
         try {
             // String-id overload of listenJobLogs; the JobId form uses slot 111.
             myProxy.reify(MethodCall.getMethodCall(overridenMethods[87],
-                                                   new Object[] { ((jobId)), ((appenderProvider)) },
+                                                   new Object[] { jobId, appenderProvider },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -2236,7 +2236,7 @@ public class _StubScheduler
         try {
             // JobId overload of listenJobLogs; the String-id form uses slot 87.
             myProxy.reify(MethodCall.getMethodCall(overridenMethods[111],
-                                                   new Object[] { ((jobId)), ((appenderProvider)) },
+                                                   new Object[] { jobId, appenderProvider },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -2256,8 +2256,8 @@ public class _StubScheduler
             // jobVariables precedes jobGenericInfos, as in slot 17's JobId, Map, Map, String
             // signature. Both are raw Maps, so a swap would compile.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[17],
-                                                                   new Object[] { ((currentJobId)), ((jobVariables)),
-                                                                                  ((jobGenericInfos)), ((sessionId)) },
+                                                                   new Object[] { currentJobId, jobVariables,
+                                                                                  jobGenericInfos, sessionId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.JobId) result);
         } catch (Throwable t) {
@@ -2285,7 +2285,7 @@ public class _StubScheduler
             throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[86], new Object[] { ((jobIds)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[86], new Object[] { jobIds },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2322,7 +2322,7 @@ public class _StubScheduler
         try {
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[9],
-                                                                                    new Object[] { ((jobId)) },
+                                                                                    new Object[] { jobId },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2338,7 +2338,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             // String-id overload of killJob; the JobId form uses slot 52.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[103], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[103], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2354,7 +2354,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             // JobId overload of killJob; the String-id form uses slot 103.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[52], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[52], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2368,7 +2368,7 @@ public class _StubScheduler
             throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[98], new Object[] { ((jobIds)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[98], new Object[] { jobIds },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2388,8 +2388,8 @@ public class _StubScheduler
             // String-id overload of killTask; the JobId form uses slot 15.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[119],
                                                                                     new Object[] {
-                                                                                                   ((jobId)),
-                                                                                                   ((taskName)) },
+                                                                                                   jobId,
+                                                                                                   taskName },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2408,8 +2408,8 @@ public class _StubScheduler
 
             // JobId overload of killTask; the String-id form uses slot 119.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[15],
-                                                                                    new Object[] { ((jobId)),
-                                                                                                   ((taskName)) },
+                                                                                    new Object[] { jobId,
+                                                                                                   taskName },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2457,7 +2457,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             // String-id overload of pauseJob; the JobId form uses slot 63.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[84], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[84], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2473,7 +2473,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             // JobId overload of pauseJob; the String-id form uses slot 84.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[63], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[63], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2492,8 +2492,8 @@ public class _StubScheduler
             // String-id overload of preemptTask; restartDelay is autoboxed to Integer. The JobId
             // form uses slot 11.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[72],
-                                                                   new Object[] { ((jobId)), ((taskName)),
-                                                                                  ((restartDelay)) },
+                                                                   new Object[] { jobId, taskName,
+                                                                                  restartDelay },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2512,8 +2512,8 @@ public class _StubScheduler
         try {
             // JobId overload of preemptTask; the String-id form uses slot 72.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
-                                                                   new Object[] { ((jobId)), ((taskName)),
-                                                                                  ((restartDelay)) },
+                                                                   new Object[] { jobId, taskName,
+                                                                                  restartDelay },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2529,7 +2529,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             // String-id overload of removeJob; the JobId form uses slot 0.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[85], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[85], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2545,7 +2545,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             // JobId overload of removeJob; the String-id form uses slot 85.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[0], new Object[] { ((jobId)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[0], new Object[] { jobId },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2564,8 +2564,8 @@ public class _StubScheduler
 
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[100],
                                                                                     new Object[] {
-                                                                                                   ((jobId)),
-                                                                                                   ((taskName)) },
+                                                                                                   jobId,
+                                                                                                   taskName },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2583,8 +2583,8 @@ public class _StubScheduler
         try {
             // String-id overload of restartTask; the JobId form uses slot 33.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[21],
-                                                                   new Object[] { ((jobId)), ((taskName)),
-                                                                                  ((restartDelay)) },
+                                                                   new Object[] { jobId, taskName,
+                                                                                  restartDelay },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2603,8 +2603,8 @@ public class _StubScheduler
         try {
             // JobId overload of restartTask; the String-id form uses slot 21.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[33],
-                                                                   new Object[] { ((jobId)), ((taskName)),
-                                                                                  ((restartDelay)) },
+                                                                   new Object[] { jobId, taskName,
+                                                                                  restartDelay },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2636,7 +2636,7 @@ public class _StubScheduler
             // List overload of submit; the single-Job form uses slot 57. Only
             // NotConnectedException is declared, but rethrow lets any other failure through as
             // well.
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[81], new Object[] { ((jobs)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[81], new Object[] { jobs },
                                                                    _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -2656,8 +2656,8 @@ public class _StubScheduler
             // updatedVariables is the third positional argument, matching the String, String, Map
             // signature of slot 6; addJobSignal has the same parameter shape at slot 29.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[6],
-                                                                   new Object[] { ((jobId)), ((signal)),
-                                                                                  ((updatedVariables)) },
+                                                                   new Object[] { jobId, signal,
+                                                                                  updatedVariables },
                                                                    _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -2674,7 +2674,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.UnknownJobException {
         try {
             myProxy.reify(MethodCall.getMethodCall(overridenMethods[65],
-                                                   new Object[] { ((labelId)), ((jobIds)) },
+                                                   new Object[] { labelId, jobIds },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -2688,7 +2688,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException,
             org.ow2.proactive.scheduler.common.exception.LabelValidationException {
         try {
-            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[36], new Object[] { ((labels)) },
+            Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[36], new Object[] { labels },
                                                                    _StubScheduler.genericTypesMapping));
             return ((java.util.List) result);
         } catch (Throwable t) {
@@ -2707,7 +2707,7 @@ public class _StubScheduler
 
             // Single-Job overload of submit; the List form uses slot 81.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[57],
-                                                                                    new Object[] { ((job)) },
+                                                                                    new Object[] { job },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.job.JobId) result);
         } catch (Throwable t) {
@@ -2728,8 +2728,8 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             myProxy.reify(MethodCall.getMethodCall(overridenMethods[23],
-                                                   new Object[] { ((sel)), ((myEventsOnly)),
-                                                                  ((events)) },
+                                                   new Object[] { sel, myEventsOnly,
+                                                                  events },
                                                    _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -2748,8 +2748,8 @@ public class _StubScheduler
             // SchedulerEvent[] order of slot 13. A null result passes the cast and is returned as
             // null.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[13],
-                                                                   new Object[] { ((sel)), ((myEventsOnly)),
-                                                                                  ((getCurrentState)), ((events)) },
+                                                                   new Object[] { sel, myEventsOnly,
+                                                                                  getCurrentState, events },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.SchedulerState) result);
         } catch (Throwable t) {
@@ -2819,9 +2819,9 @@ public class _StubScheduler
             // slot 20.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[14],
                                                                                     new Object[] {
-                                                                                                   ((jobId)),
-                                                                                                   ((offset)),
-                                                                                                   ((limit)) },
+                                                                                                   jobId,
+                                                                                                   offset,
+                                                                                                   limit },
                                                                                     _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.task.TaskStatesPage) result);
         } catch (Throwable t) {
