@@ -2294,9 +2294,8 @@ public class _StubScheduler
     }
 
     /**
-     * olderThan is boxed explicitly to match the long.class parameter resolved for slot 95;
-     * autoboxing would give an equal Long. For example, 86400000 travels as Long 86400000. The
-     * List overload of removeJobs uses slot 86.
+     * olderThan is autoboxed to Long for the long.class parameter resolved for slot 95. For
+     * example, 86400000 travels as Long 86400000. The List overload of removeJobs uses slot 86.
      */
     @Override
     public boolean removeJobs(long olderThan)
@@ -2305,7 +2304,7 @@ public class _StubScheduler
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[95],
-                                                                   new Object[] { new Long(olderThan) },
+                                                                   new Object[] { olderThan },
                                                                    _StubScheduler.genericTypesMapping));
             return ((Boolean) result);
         } catch (Throwable t) {
@@ -2795,10 +2794,10 @@ public class _StubScheduler
             throws org.ow2.proactive.scheduler.common.exception.NotConnectedException,
             org.ow2.proactive.scheduler.common.exception.PermissionException {
         try {
-            // myJobsOnly is boxed explicitly to Boolean to match slot 4's boolean parameter; the
+            // myJobsOnly is autoboxed to Boolean for slot 4's boolean parameter; the
             // no-argument getState uses slot 113.
             Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[4],
-                                                                   new Object[] { new Boolean(myJobsOnly) },
+                                                                   new Object[] { myJobsOnly },
                                                                    _StubScheduler.genericTypesMapping));
             return ((org.ow2.proactive.scheduler.common.SchedulerState) result);
         } catch (Throwable t) {
