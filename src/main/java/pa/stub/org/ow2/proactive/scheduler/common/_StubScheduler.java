@@ -761,9 +761,9 @@ public class _StubScheduler
             throws java.lang.CloneNotSupportedException {
         try {
 
-            return ((Object) myProxy.reify(MethodCall.getMethodCall(overridenMethods[120],
-                                                                            new Object[] {},
-                                                                            _StubScheduler.genericTypesMapping)));
+            return myProxy.reify(MethodCall.getMethodCall(overridenMethods[120],
+                                                                  new Object[] {},
+                                                                  _StubScheduler.genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
